@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	public int color;
+
+	private Component(String text) { this.text = text; }
+
+	public static Component literal(String text) { return new Component(text); }
+
+	public static Component translatable(String key) { return new Component(key); }
+
+	public String getString() { return text; }
+
+	public Component withColor(int color) {
+		this.color = color;
+		return this;
+	}
+}
