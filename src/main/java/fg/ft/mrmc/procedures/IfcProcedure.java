@@ -25,7 +25,7 @@ public class IfcProcedure {
 			MrmcMod.LOGGER.warn(Component.translatable("mrmc.crash").getString());
 			// Only with the debug game rule on does DeatProcedure get the coordinates. Otherwise
 			// players see a 0xCC0000 red failure notice.
-			if (world instanceof ServerLevel _l0 && Boolean.valueOf(_l0.getGameRules().get(MrmcModGameRules.MRMC_MOD_DEBUG.get()))) {
+			if (world instanceof ServerLevel _l0 && _l0.getGameRules().get(MrmcModGameRules.MRMC_MOD_DEBUG.get())) {
 				DeatProcedure.execute(world, x, y, z);
 			} else if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(
